@@ -1,0 +1,93 @@
+package app.downloader;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.U_2;
+
+import com.naicolasdev.tiktokdownloader.MainActivity;
+
+import java.util.HashMap;
+
+import v0.a0_2;
+
+/**
+ * actionType 0 builds the DownloadViewModel for a MainActivity target. Any other value opens a
+ * fixed web page through an a0_2 target.
+ */
+public final class MainActionRunner implements I2.a_2 {
+    public final int actionType;
+    public final Object target;
+
+    public MainActionRunner(int actionType, Object target) {
+        this.actionType = actionType;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.actionType) {
+            case 0:
+                Object target = this.target;
+                int flags = MainActivity.NO_FLAGS;
+                // The cast throws ClassCastException unless target is a MainActivity.
+                b.l_2 activity = (MainActivity) target;
+                U_2 store = activity.c();
+                S_2 factory = (S_2) activity.u.getValue();
+                D1.b_2 creationExtras = activity.a();
+                J2.i.e(store, "store");
+                J2.i.e(factory, "factory");
+                J2.i.e(creationExtras, "defaultCreationExtras");
+                D1.d_2 provider = new D1.d_2(store, factory, creationExtras);
+                A1.e_2 options = new A1.e_2();
+                options.d = provider;
+                J2.e_2 kClass = J2.u_2.a(DownloadViewModel.class);
+                Class javaClass = kClass.a;
+                boolean anonymousClass = javaClass.isAnonymousClass();
+                String str = null;
+                // Local and anonymous classes leave str null, and the check below rejects them.
+                if (!anonymousClass && !javaClass.isLocalClass()) {
+                    boolean isArray = javaClass.isArray();
+                    HashMap hashMap = J2.e_2.c;
+                    // An array of a mapped primitive gets the mapped name plus "Array". Every
+                    // other array falls back to "kotlin.Array".
+                    if (isArray) {
+                        Class componentType = javaClass.getComponentType();
+                        if (componentType.isPrimitive()) {
+                            String str2 = (String) hashMap.get(componentType.getName());
+                            if (str2 != null) {
+                                str = str2.concat("Array");
+                            }
+                        }
+                        if (str == null) {
+                            str = "kotlin.Array";
+                        }
+                    } else {
+                        // A class with no entry in the map uses its canonical name.
+                        str = (String) hashMap.get(javaClass.getName());
+                        if (str == null) {
+                            str = javaClass.getCanonicalName();
+                        }
+                    }
+                }
+                if (str == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                // The key is the prefix plus the class name, so every call for DownloadViewModel
+                // asks the provider with the same key string.
+                String defaultKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(str);
+                return (DownloadViewModel) ((D1.d_2) options.d).A(kClass, defaultKey);
+            default:
+                ((a0_2) this.target).getClass();
+                try {
+                    a0_2 uriHandler = (a0_2) this.target;
+                    uriHandler.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/jane-sample")));
+                } catch (ActivityNotFoundException e) {
+                    throw new IllegalArgumentException("Can't open https://github.com/jane-sample.", e);
+                }
+                return w2.n_2.a;
+        }
+    }
+}
