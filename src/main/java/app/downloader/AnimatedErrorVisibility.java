@@ -9,7 +9,10 @@ import G.x0_2;
 import J.d0_2;
 import J.o0_2;
 
+import android.app.DownloadManager;
 import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -21,24 +24,39 @@ import s0.F_2;
 import theme.ColorKt;
 
 /**
- * kind 0 draws the current ErrorState message in a bordered box. kind 1 reads the state and draws
- * nothing.
+ * kind 0 draws the current ErrorState message in a bordered box. kind 1 shows the SuccessState's
+ * title and a button whose click (c) saves the video to Downloads and tells onMessage.
  */
-public final class AnimatedErrorVisibility implements I2.f {
+public final class AnimatedErrorVisibility implements I2.f, I2.a_2 {
     public final int kind;
     public final d0_2 state;
+    public final Context context;
+    public final I2.c_2 onMessage;
 
     public AnimatedErrorVisibility(d0_2 state) {
         this.kind = 0;
         this.state = state;
+        this.context = null;
+        this.onMessage = null;
     }
 
-    /**
-     * context and onMessage are not stored.
-     */
     public AnimatedErrorVisibility(Context context, I2.c_2 onMessage, d0_2 state) {
         this.kind = 1;
         this.state = state;
+        this.context = context;
+        this.onMessage = onMessage;
+    }
+
+    @Override
+    public final Object c() {
+        SuccessState success = (SuccessState) this.state.getValue();
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(success.downloadUrl));
+        request.setTitle(success.title);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "video_" + System.currentTimeMillis() + ".mp4");
+        ((DownloadManager) this.context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+        this.onMessage.j("Download iniciado: " + success.title);
+        return w2.n_2.a;
     }
 
     @Override
@@ -105,6 +123,11 @@ public final class AnimatedErrorVisibility implements I2.f {
                 ((Number) obj3).intValue();
                 J2.i.e(otherScope, "$this$AnimatedVisibility");
                 UiState value2 = (UiState) this.state.getValue();
+                if (value2 instanceof SuccessState) {
+                    v0_2.b(((SuccessState) value2).title, androidx.compose.foundation.layout.a_2.h(V.l_2.a, 0.0f, 16, 0.0f, 8, 5), ColorKt.TextColor,
+                            0L, 0L, new P0.g_2(3), 0L, 0, false, 0, 0, ((w0) otherComposer.k(x0_2.a)).j, otherComposer, 384, 65016);
+                    app.videolink.VideoLinkComposables.ActionButton("Salvar vídeo", this, false, true, null, otherComposer, 0);
+                }
                 return w2.n_2.a;
         }
     }

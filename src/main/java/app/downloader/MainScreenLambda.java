@@ -31,7 +31,7 @@ public final class MainScreenLambda implements I2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    VideoLinkComposables.VideoLinkPreview(0, composer);
+                    VideoLinkComposables.ScreenBackground(0, composer);
                     // A new g0_2 is made only when composer.G() returns J.l_2.a, then stored with
                     // composer.Y. ContentLambda and PaddedContentLambda receive that same
                     // instance.

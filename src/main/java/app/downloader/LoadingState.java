@@ -1,0 +1,5 @@
+package app.downloader;
+
+public final class LoadingState extends UiState {
+    public static final LoadingState INSTANCE = new LoadingState();
+}

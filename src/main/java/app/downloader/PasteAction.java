@@ -1,0 +1,28 @@
+package app.downloader;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/**
+ * Puts the clipboard's text into the url. An empty clipboard leaves the url as it was.
+ */
+public final class PasteAction implements I2.a_2 {
+    public final Context context;
+    public final DownloadViewModel viewModel;
+
+    public PasteAction(Context context, DownloadViewModel viewModel) {
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        ClipData clip = ((ClipboardManager) this.context.getSystemService("clipboard")).getPrimaryClip();
+        CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+        if (text != null) {
+            this.viewModel.updateUrl(text.toString());
+        }
+        return w2.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.naicolasdev.tiktokdownloader;
+
+import android.os.Bundle;
+
+import app.downloader.MainActionRunner;
+import app.downloader.MainScreenLambda;
+import app.videolink.VideoLinkComposables;
+
+/**
+ * The launcher activity. Its content is MainScreenLambda kind 1, the themed screen.
+ */
+public final class MainActivity extends b.l_2 {
+    public static final int NO_FLAGS = 0;
+
+    /**
+     * Built on first use by MainActionRunner kind 0, from this activity's ViewModelStore.
+     */
+    public final w2.e_2 downloadViewModel = VideoLinkComposables.lazy(new MainActionRunner(0, this));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        c.a_2.a(this, new R.a_2(-1451379464, new MainScreenLambda(this, 1), true));
+    }
+}

@@ -1,0 +1,6 @@
+package J;
+
+// stands in for Compose's State
+public interface W0_2 {
+    Object getValue();
+}

@@ -1,0 +1,17 @@
+package J;
+
+// stands in for Compose's RecomposeScope: d is the restart lambda that re-runs its group
+public final class t0_2 {
+    public I2.e_2 d;
+    final p_2 owner;
+    final p_2.Node node;
+    final String path;
+    final o0_2 locals;
+
+    t0_2(p_2 owner, p_2.Node node, String path, o0_2 locals) {
+        this.owner = owner;
+        this.node = node;
+        this.path = path;
+        this.locals = locals;
+    }
+}

@@ -1,0 +1,5 @@
+package u0;
+
+// stands in for ComposeUiNode's constructor
+public final class l_2 {
+}
