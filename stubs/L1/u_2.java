@@ -3,6 +3,7 @@ package L1;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -33,7 +34,14 @@ public final class u_2 {
     }
 
     public Object g(Class service) {
-        return Proxy.newProxyInstance(service.getClassLoader(), new Class[] {service}, (proxy, method, args) -> call(method, args));
+        // A suspending call hands on the connection's IOException; a Java proxy would hide it, so it goes unchecked
+        return Proxy.newProxyInstance(service.getClassLoader(), new Class[] {service}, (proxy, method, args) -> {
+            try {
+                return call(method, args);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e.getMessage(), e);
+            }
+        });
     }
 
     private Object call(Method method, Object[] args) throws IOException {
