@@ -10,6 +10,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // stands in for Compose's Composer: it records the UI as a tree of nodes that can be printed, clicked and typed into,
 // and re-runs the restart group of each scope that read a state when that state changes. Nothing is laid out or drawn.
 public final class p_2 {
@@ -52,7 +56,7 @@ public final class p_2 {
     private o0_2 locals;
     private t0_2 pending;
 
-    public p_2(o0_2 locals, I2.e_2 content) {
+    public p_2(o0_2 locals, Function2 content) {
         root = new t0_2(this, new Node("Root", null), "", locals);
         root.d = content;
         O = true;
@@ -69,7 +73,7 @@ public final class p_2 {
         pending = scope == root ? null : scope;
         current = this;
         try {
-            scope.d.h(this, 1);
+            scope.d.invoke(this, 1);
         } finally {
             current = null;
             frames.clear();
@@ -206,12 +210,12 @@ public final class p_2 {
     }
 
     /** Runs content with these composition locals added to the current ones. */
-    public void provide(o0_2 values, I2.e_2 content) {
+    public void provide(o0_2 values, Function2 content) {
         o0_2 outer = locals;
         locals = new o0_2();
         locals.putAll(outer);
         locals.putAll(values);
-        content.h(this, 0);
+        content.invoke(this, 0);
         locals = outer;
     }
 
@@ -258,7 +262,7 @@ public final class p_2 {
         if (button == null || !button.enabled) {
             throw new IllegalStateException("No enabled button shows " + text + ":\n" + print());
         }
-        ((I2.a_2) button.action).c();
+        ((Function0) button.action).invoke();
     }
 
     /** Whether the button that shows this text is enabled. */
@@ -272,7 +276,7 @@ public final class p_2 {
 
     /** Types into the text field: the new text replaces the field's value. */
     public void type(String text) {
-        ((I2.c_2) find(root.node, null).action).j(text);
+        ((Function1) find(root.node, null).action).invoke(text);
     }
 
     /** The button showing text, or with text null the text field, at or below node. */

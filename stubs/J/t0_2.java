@@ -1,8 +1,10 @@
 package J;
 
+import kotlin.jvm.functions.Function2;
+
 // stands in for Compose's RecomposeScope: d is the restart lambda that re-runs its group
 public final class t0_2 {
-    public I2.e_2 d;
+    public Function2 d;
     final p_2 owner;
     final p_2.Node node;
     final String path;

@@ -1,7 +1,10 @@
 package R;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // stands in for Compose's ComposableLambda: calls the lambda it wraps
-public final class a_2 implements I2.e_2, I2.f {
+public final class a_2 implements Function2, Function3 {
     public final int a;
     public final Object b;
 
@@ -11,12 +14,12 @@ public final class a_2 implements I2.e_2, I2.f {
     }
 
     @Override
-    public Object h(Object a, Object b) {
-        return ((I2.e_2) this.b).h(a, b);
+    public Object invoke(Object a, Object b) {
+        return ((Function2) this.b).invoke(a, b);
     }
 
     @Override
-    public Object g(Object a, Object b, Object c) {
-        return ((I2.f) this.b).g(a, b, c);
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) this.b).invoke(a, b, c);
     }
 }

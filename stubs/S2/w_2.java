@@ -1,5 +1,7 @@
 package S2;
 
+import kotlin.jvm.functions.Function2;
+
 // stands in for kotlinx.coroutines' builders: b() is SupervisorJob, p launch, which runs the block at once
 public final class w_2 {
     public static A2.i b() {
@@ -7,7 +9,7 @@ public final class w_2 {
         };
     }
 
-    public static Object p(Object scope, A2.i context, I2.e_2 block, int defaults) {
-        return block.h(scope, null);
+    public static Object p(Object scope, A2.i context, Function2 block, int defaults) {
+        return block.invoke(scope, null);
     }
 }

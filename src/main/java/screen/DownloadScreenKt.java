@@ -19,6 +19,8 @@ import app.downloader.UiState;
 import app.videolink.ActionButtonContent;
 import app.videolink.VideoLinkComposables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v0.a0_2;
 
 public abstract class DownloadScreenKt {
@@ -28,9 +30,9 @@ public abstract class DownloadScreenKt {
      * and the text button that opens the developer's page.
      */
     public static final void DownloadScreen(V.o_2 modifier, DownloadViewModel viewModel, g0_2 snackbarState, J.p_2 composer, int changed) {
-        J2.i.e(modifier, "modifier");
-        J2.i.e(viewModel, "viewModel");
-        J2.i.e(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         composer.R(-1262441578);
         Context context = (Context) composer.k(v0.b0_2.a);
         a0_2 uriHandler = (a0_2) composer.k(v0.b0_2.b);
@@ -58,7 +60,7 @@ public abstract class DownloadScreenKt {
         }
         J.d_2.O(u0.g_2.e, composer, measurePolicy);
         J.d_2.O(u0.g_2.d, composer, currentLocalMap);
-        if (composer.O || !J2.i.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             D.m_2.o(compositeKeyHash, composer, compositeKeyHash, u0.g_2.f_2);
         }
         J.d_2.O(u0.g_2.c, composer, materialized);

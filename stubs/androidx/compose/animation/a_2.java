@@ -4,7 +4,7 @@ package androidx.compose.animation;
 public final class a_2 {
     public static void b(boolean visible, V.o_2 modifier, Object enter, Object exit, String label, R.a_2 content, J.p_2 composer, int changed, int defaults) {
         if (visible) {
-            content.g(q.j_2.a, composer, 0);
+            content.invoke(q.j_2.a, composer, 0);
         }
     }
 }

@@ -19,6 +19,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import canvas.P_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import s0.F_2;
 
 import theme.ColorKt;
@@ -27,11 +33,11 @@ import theme.ColorKt;
  * kind 0 draws the current ErrorState message in a bordered box. kind 1 shows the SuccessState's
  * title and a button whose click (c) saves the video to Downloads and tells onMessage.
  */
-public final class AnimatedErrorVisibility implements I2.f, I2.a_2 {
+public final class AnimatedErrorVisibility implements Function3, Function0 {
     public final int kind;
     public final d0_2 state;
     public final Context context;
-    public final I2.c_2 onMessage;
+    public final Function1 onMessage;
 
     public AnimatedErrorVisibility(d0_2 state) {
         this.kind = 0;
@@ -40,7 +46,7 @@ public final class AnimatedErrorVisibility implements I2.f, I2.a_2 {
         this.onMessage = null;
     }
 
-    public AnimatedErrorVisibility(Context context, I2.c_2 onMessage, d0_2 state) {
+    public AnimatedErrorVisibility(Context context, Function1 onMessage, d0_2 state) {
         this.kind = 1;
         this.state = state;
         this.context = context;
@@ -48,25 +54,25 @@ public final class AnimatedErrorVisibility implements I2.f, I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         SuccessState success = (SuccessState) this.state.getValue();
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(success.downloadUrl));
         request.setTitle(success.title);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "video_" + System.currentTimeMillis() + ".mp4");
         ((DownloadManager) this.context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
-        this.onMessage.j("Download iniciado: " + success.title);
-        return w2.n_2.a;
+        this.onMessage.invoke("Download iniciado: " + success.title);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 q.j_2 visibilityScope = (q.j_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 ((Number) obj3).intValue();
-                J2.i.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 UiState value = (UiState) this.state.getValue();
                 ErrorState errorState = null;
                 if (value instanceof ErrorState) {
@@ -107,7 +113,7 @@ public final class AnimatedErrorVisibility implements I2.f, I2.a_2 {
                 J.d_2.O(u0.g_2.e, composer, measurePolicy);
                 J.d_2.O(u0.g_2.d, composer, currentLocalMap);
                 u0.f setCompositeKeyHash = u0.g_2.f_2;
-                if (composer.O || !J2.i.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     D.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 J.d_2.O(u0.g_2.c, composer, materialized);
@@ -116,19 +122,19 @@ public final class AnimatedErrorVisibility implements I2.f, I2.a_2 {
                 // width.
                 v0_2.b(message, fillMaxWidth, errorColor, 0L, 0L, new P0.g_2(3), 0L, 0, false, 0, 0, textStyle, composer, 432, 65016);
                 composer.p(true);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 q.j_2 otherScope = (q.j_2) obj;
                 J.p_2 otherComposer = (J.p_2) obj2;
                 ((Number) obj3).intValue();
-                J2.i.e(otherScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(otherScope, "$this$AnimatedVisibility");
                 UiState value2 = (UiState) this.state.getValue();
                 if (value2 instanceof SuccessState) {
                     v0_2.b(((SuccessState) value2).title, androidx.compose.foundation.layout.a_2.h(V.l_2.a, 0.0f, 16, 0.0f, 8, 5), ColorKt.TextColor,
                             0L, 0L, new P0.g_2(3), 0L, 0, false, 0, 0, ((w0) otherComposer.k(x0_2.a)).j, otherComposer, 384, 65016);
                     app.videolink.VideoLinkComposables.ActionButton("Salvar vídeo", this, false, true, null, otherComposer, 0);
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

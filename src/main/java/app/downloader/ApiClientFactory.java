@@ -2,11 +2,13 @@ package app.downloader;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * serviceType 0 builds TikWmApi, 1 builds InstagramReelsApi, and any other value builds
  * YoutubeApi. Every call builds a new client.
  */
-public final class ApiClientFactory implements I2.a_2 {
+public final class ApiClientFactory implements Function0 {
     public final int serviceType;
 
     public ApiClientFactory(int serviceType) {
@@ -14,7 +16,7 @@ public final class ApiClientFactory implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (serviceType) {
             case 0:
                 L1.u_2 builder = new L1.u_2(4);

@@ -1,9 +1,12 @@
 package app.downloader;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 empties the url. Any other kind submits the current url. GlassPanelContent uses both.
  */
-public final class ClearInputAction implements I2.a_2 {
+public final class ClearInputAction implements Function0 {
     public final int kind;
     public final DownloadViewModel viewModel;
 
@@ -13,14 +16,14 @@ public final class ClearInputAction implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.updateUrl("");
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.submitUrl();
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

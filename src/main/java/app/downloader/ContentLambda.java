@@ -5,13 +5,17 @@ import G.g0_2;
 
 import J.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import s0.F_2;
 
 /**
  * kind 0 hands payload, as a g0_2, to L_2.d with MainContentHolder.content. Any other kind emits
  * payload, as an R.a_2, inside a node padded by 24.
  */
-public final class ContentLambda implements I2.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -21,7 +25,7 @@ public final class ContentLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 J.p_2 hostComposer = (J.p_2) obj;
@@ -31,7 +35,7 @@ public final class ContentLambda implements I2.e_2 {
                 } else {
                     L_2.d((g0_2) this.payload, null, MainContentHolder.content, hostComposer, 390);
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -57,17 +61,17 @@ public final class ContentLambda implements I2.e_2 {
                     u0.f setCompositeKeyHash = u0.g_2.f_2;
                     // The hash is written when composer.O is true or when the value from
                     // composer.G() differs from compositeKeyHash.
-                    if (composer.O || !J2.i.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         D.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.O(u0.g_2.c, composer, materialized);
                     w.p_2 boxScope = w.p_2.a;
-                    ((R.a_2) this.payload).g(boxScope, composer, 6);
+                    ((R.a_2) this.payload).invoke(boxScope, composer, 6);
                     // Runs after payload, so the payload content is emitted between composer.S()
                     // and this call.
                     composer.p(true);
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

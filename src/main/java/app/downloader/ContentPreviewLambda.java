@@ -3,21 +3,25 @@ package app.downloader;
 import G.d0_2;
 import G.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.ColorKt;
 
 /**
  * Shared stateless instance. It draws data with the snackbar background and text colours and a
  * corner size of 8.
  */
-public final class ContentPreviewLambda implements I2.f {
+public final class ContentPreviewLambda implements Function3 {
     public static final ContentPreviewLambda INSTANCE = new ContentPreviewLambda();
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0_2 data = (d0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J2.i.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Bits 1–2 get filled only when the caller left them zero: 4 if composer.f(data) is true,
         // otherwise 2.
         if ((intValue & 6) == 0) {
@@ -32,6 +36,6 @@ public final class ContentPreviewLambda implements I2.f {
             long contentColor = ColorKt.TextColor;
             o0_2.b(data, null, y.e_2.a(8), containerColor, contentColor, 0L, 0L, 0L, composer, (intValue & 14) | 0x36000, 454);
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

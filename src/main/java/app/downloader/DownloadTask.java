@@ -3,11 +3,14 @@ package app.downloader;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets LoadingState, asks the web API of the link's site for the video, then sets a SuccessState
  * with its title and media link, or an ErrorState with the API's message or the failure's.
  */
-public final class DownloadTask implements I2.e_2, A2.d_2 {
+public final class DownloadTask implements Function2, A2.d_2 {
     /**
      * The RapidAPI key that the Instagram and YouTube APIs ask for: replace it with your own.
      */
@@ -22,7 +25,7 @@ public final class DownloadTask implements I2.e_2, A2.d_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         this.viewModel.uiStateFlow.h((Object) null, LoadingState.INSTANCE);
         UiState result;
         try {
@@ -31,7 +34,7 @@ public final class DownloadTask implements I2.e_2, A2.d_2 {
             result = new ErrorState("Erro ao buscar o vídeo: " + e.getMessage());
         }
         this.viewModel.uiStateFlow.h((Object) null, result);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private UiState fetch() {

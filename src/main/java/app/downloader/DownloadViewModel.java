@@ -7,6 +7,10 @@ import V2.F_2;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.P_2;
 
+import kotlin.NotImplementedError;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * uiState and url wrap the two flows in V2.r_2. Updates go through updateUrl and submitUrl.
  */
@@ -26,7 +30,7 @@ public final class DownloadViewModel extends P_2 {
 
     public final void submitUrl() {
         E1.a_2 scope;
-        String trimmedUrl = R2.e_2.F0((String) this.urlFlow.getValue()).toString();
+        String trimmedUrl = StringsKt.trim((String) this.urlFlow.getValue()).toString();
         // Empty input sets an ErrorState and starts no task.
         if (trimmedUrl.length() == 0) {
             this.uiStateFlow.h((Object) null, new ErrorState("Por favor, cole um link v\u00e1lido."));
@@ -40,7 +44,7 @@ public final class DownloadViewModel extends P_2 {
                 try {
                     Z2.d_2 dispatchers = C_2.a;
                     coroutineContext = X2.n_2.a.i_2;
-                } catch (w2.g_2 | IllegalStateException e) {
+                } catch (NotImplementedError | IllegalStateException e) {
                     // no main dispatcher available: keep the empty context
                 }
                 scope = new E1.a_2(coroutineContext.q(S2.w_2.b()));
@@ -53,7 +57,7 @@ public final class DownloadViewModel extends P_2 {
     }
 
     public final void updateUrl(String url) {
-        J2.i.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The url is stored as typed. Only submitUrl trims it.
         this.urlFlow.h((Object) null, url);
     }

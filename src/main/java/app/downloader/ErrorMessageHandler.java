@@ -2,10 +2,13 @@ package app.downloader;
 
 import G.g0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Launches a ShowMessageTask in scope for each message and returns the launch result.
  */
-public final class ErrorMessageHandler implements I2.c_2 {
+public final class ErrorMessageHandler implements Function1 {
     public final X2.d_2 scope;
     public final g0_2 state;
 
@@ -15,9 +18,9 @@ public final class ErrorMessageHandler implements I2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String message = (String) obj;
-        J2.i.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         return S2.w_2.p(this.scope, null, new ShowMessageTask(this.state, message, null), 3);
     }
 }

@@ -1,5 +1,7 @@
 package app.downloader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on message, so two errors with the same text are equal.
  */
@@ -8,7 +10,7 @@ public final class ErrorState extends UiState {
 
     public ErrorState(String message) {
         super();
-        J2.i.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +23,7 @@ public final class ErrorState extends UiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!J2.i.a(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

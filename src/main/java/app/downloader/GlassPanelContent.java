@@ -9,11 +9,18 @@ import android.content.Context;
 
 import app.videolink.VideoLinkComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Emits, in order: the URL field, a 16-unit gap, the action button, and the error box that
  * animates with ErrorState.
  */
-public final class GlassPanelContent implements I2.f {
+public final class GlassPanelContent implements Function3 {
     public final DownloadViewModel viewModel;
     public final Context context;
     public final d0_2 urlState;
@@ -27,11 +34,11 @@ public final class GlassPanelContent implements I2.f {
     }
 
     @Override
-    public final Object g(Object targetObj, Object stackObj, Object lObj) {
+    public final Object invoke(Object targetObj, Object stackObj, Object lObj) {
         w.p_2 scope = (w.p_2) targetObj;
         J.p_2 stack = (J.p_2) stackObj;
         int stackTop = ((Number) lObj).intValue();
-        J2.i.e(scope, "$this$GlassPanel");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlassPanel");
         // The whole panel is skipped when mask 0x11 gives exactly 16 and stack.x() is true.
         if ((stackTop & 0x11) == 16 && stack.x()) {
             stack.L();
@@ -53,7 +60,7 @@ public final class GlassPanelContent implements I2.f {
             J.d_2.O(u0.g_2.e, stack, measurePolicy);
             J.d_2.O(u0.g_2.d, stack, currentLocalMap);
             u0.f setCompositeKeyHash = u0.g_2.f_2;
-            if (stack.O || !J2.i.a(stack.G(), compositeKeyHash)) {
+            if (stack.O || !Intrinsics.areEqual(stack.G(), compositeKeyHash)) {
                 D.m_2.o(compositeKeyHash, stack, compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.O(u0.g_2.c, stack, materialized);
@@ -71,7 +78,7 @@ public final class GlassPanelContent implements I2.f {
                 rememberedValue = new UrlInputHandler(viewModel);
                 stack.Y(rememberedValue);
             }
-            I2.c_2 onUrlChange = (I2.c_2) rememberedValue;
+            Function1 onUrlChange = (Function1) rememberedValue;
             stack.p(false);
             stack.Q(1216696585);
             Context context = this.context;
@@ -83,7 +90,7 @@ public final class GlassPanelContent implements I2.f {
                 contextAction = new PasteAction(context, viewModel);
                 stack.Y(contextAction);
             }
-            I2.a_2 onPaste = (I2.a_2) contextAction;
+            Function0 onPaste = (Function0) contextAction;
             stack.p(false);
             stack.Q(1216714970);
             boolean changedClear = stack.h(viewModel);
@@ -92,7 +99,7 @@ public final class GlassPanelContent implements I2.f {
                 clearAction = new ClearInputAction(viewModel, 0);
                 stack.Y(clearAction);
             }
-            I2.a_2 onClear = (I2.a_2) clearAction;
+            Function0 onClear = (Function0) clearAction;
             stack.p(false);
             VideoLinkComposables.VideoLinkField(url, onUrlChange, onPaste, onClear, null, stack, 0);
 
@@ -108,19 +115,19 @@ public final class GlassPanelContent implements I2.f {
                 clickAction = new ClearInputAction(viewModel, 1);
                 stack.Y(clickAction);
             }
-            I2.a_2 onClick = (I2.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             stack.p(false);
 
             boolean isProcessing = (UiState) uiState.getValue() instanceof LoadingState;
             // hasUrl applies the same R2.e_2.F0 length test that submitUrl uses before it starts a
             // download.
-            boolean hasUrl = R2.e_2.F0((String) urlValue.getValue()).toString().length() > 0;
+            boolean hasUrl = StringsKt.trim((String) urlValue.getValue()).toString().length() > 0;
             VideoLinkComposables.ActionButton(buttonText, onClick, isProcessing, hasUrl, null, stack, 0);
 
             // The error box is visible only while the state is an ErrorState.
             androidx.compose.animation.a_2.b((UiState) uiState.getValue() instanceof ErrorState, null, null, null, null, R.f.b(-715565631, new AnimatedErrorVisibility(uiState), stack), stack, 1572870, 30);
             stack.p(true);
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

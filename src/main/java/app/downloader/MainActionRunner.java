@@ -11,13 +11,17 @@ import com.naicolasdev.tiktokdownloader.MainActivity;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import v0.a0_2;
 
 /**
  * actionType 0 builds the DownloadViewModel for a MainActivity target. Any other value opens a
  * fixed web page through an a0_2 target.
  */
-public final class MainActionRunner implements I2.a_2 {
+public final class MainActionRunner implements Function0 {
     public final int actionType;
     public final Object target;
 
@@ -27,7 +31,7 @@ public final class MainActionRunner implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.actionType) {
             case 0:
                 Object target = this.target;
@@ -37,9 +41,9 @@ public final class MainActionRunner implements I2.a_2 {
                 U_2 store = activity.c();
                 S_2 factory = (S_2) activity.u.getValue();
                 D1.b_2 creationExtras = activity.a();
-                J2.i.e(store, "store");
-                J2.i.e(factory, "factory");
-                J2.i.e(creationExtras, "defaultCreationExtras");
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
                 D1.d_2 provider = new D1.d_2(store, factory, creationExtras);
                 A1.e_2 options = new A1.e_2();
                 options.d = provider;
@@ -87,7 +91,7 @@ public final class MainActionRunner implements I2.a_2 {
                 } catch (ActivityNotFoundException e) {
                     throw new IllegalArgumentException("Can't open https://github.com/jane-sample.", e);
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

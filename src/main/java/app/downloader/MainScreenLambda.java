@@ -10,11 +10,14 @@ import theme.ThemeKt;
 
 import app.videolink.VideoLinkComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 builds the screen content. Any other kind wraps a new kind-0 instance in
  * ThemeKt.AppTheme.
  */
-public final class MainScreenLambda implements I2.e_2 {
+public final class MainScreenLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -24,7 +27,7 @@ public final class MainScreenLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
@@ -46,7 +49,7 @@ public final class MainScreenLambda implements I2.e_2 {
                     composer.p(false);
                     T_2.a(null, null, null, R.f.b(-314033614, new ContentLambda(0, state), composer), null, 0, c0.t_2.f, ColorKt.TextColor, null, R.f.b(-1420613957, new PaddedContentLambda(this.activity, state), composer), composer, 819465216);
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 themeComposer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && themeComposer.x()) {
@@ -54,7 +57,7 @@ public final class MainScreenLambda implements I2.e_2 {
                 } else {
                     ThemeKt.AppTheme(R.f.b(-1675455764, new MainScreenLambda(this.activity, 0), themeComposer), themeComposer, 6);
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,10 @@ import G.g0_2;
 
 import com.naicolasdev.tiktokdownloader.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import screen.DownloadScreenKt;
 
 import w.D_2;
@@ -12,7 +16,7 @@ import w.D_2;
  * Shows DownloadScreen with the incoming padding, the activity's downloadViewModel and the shared
  * state.
  */
-public final class PaddedContentLambda implements I2.f {
+public final class PaddedContentLambda implements Function3 {
     public final MainActivity activity;
     public final g0_2 state;
 
@@ -22,11 +26,11 @@ public final class PaddedContentLambda implements I2.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D_2 paddingValues = (D_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J2.i.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // As in the other lambdas, bits 1–2 are filled from composer.f(paddingValues) when zero.
         // Drawing is skipped when mask 19 gives 18 and composer.x() is true.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
@@ -36,6 +40,6 @@ public final class PaddedContentLambda implements I2.f {
             int flags = MainActivity.NO_FLAGS;
             DownloadScreenKt.DownloadScreen(modifier, (DownloadViewModel) this.activity.downloadViewModel.getValue(), this.state, composer, 384);
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

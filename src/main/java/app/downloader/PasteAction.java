@@ -4,10 +4,13 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Puts the clipboard's text into the url. An empty clipboard leaves the url as it was.
  */
-public final class PasteAction implements I2.a_2 {
+public final class PasteAction implements Function0 {
     public final Context context;
     public final DownloadViewModel viewModel;
 
@@ -17,12 +20,12 @@ public final class PasteAction implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ClipData clip = ((ClipboardManager) this.context.getSystemService("clipboard")).getPrimaryClip();
         CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
         if (text != null) {
             this.viewModel.updateUrl(text.toString());
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package app.downloader;
 
 import G.g0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import screen.DownloadScreenKt;
 
-public final class ScreenContentLambda implements I2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final V.o_2 modifier;
     public final DownloadViewModel viewModel;
     public final g0_2 state;
@@ -19,13 +22,13 @@ public final class ScreenContentLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are unboxed only for a null check. DownloadScreen always gets
         // J.d_2.S(385).
         int i = J.d_2.S(385);
         DownloadScreenKt.DownloadScreen(this.modifier, this.viewModel, this.state, composer, i);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package app.downloader;
 
 import G.g0_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows message in the snackbar state, which the Scaffold's SnackbarHost then shows.
  */
-public final class ShowMessageTask implements I2.e_2, A2.d_2 {
+public final class ShowMessageTask implements Function2, A2.d_2 {
     public final g0_2 state;
     public final String message;
 
@@ -15,7 +17,7 @@ public final class ShowMessageTask implements I2.e_2, A2.d_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return this.state.b(this.message, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.downloader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The video that was found: its title and media link.
  */
@@ -9,7 +11,7 @@ public final class SuccessState extends UiState {
 
     public SuccessState(String title, String downloadUrl) {
         super();
-        J2.i.e(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
         this.title = title;
         this.downloadUrl = downloadUrl;
     }
@@ -20,7 +22,7 @@ public final class SuccessState extends UiState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        return J2.i.a(this.title, successState.title) && J2.i.a(this.downloadUrl, successState.downloadUrl);
+        return Intrinsics.areEqual(this.title, successState.title) && Intrinsics.areEqual(this.downloadUrl, successState.downloadUrl);
     }
 
     @Override

@@ -1,9 +1,13 @@
 package app.downloader;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes each text change unchanged to DownloadViewModel.updateUrl.
  */
-public final class UrlInputHandler implements I2.c_2 {
+public final class UrlInputHandler implements Function1 {
     public final DownloadViewModel viewModel;
 
     public UrlInputHandler(DownloadViewModel viewModel) {
@@ -11,10 +15,10 @@ public final class UrlInputHandler implements I2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
-        J2.i.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.updateUrl(it);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.videolink;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import theme.AppColors;
 
 /**
  * A button's content: a progress indicator while loading, then the text. As a Function2 it is the
  * content of an icon button.
  */
-public final class ActionButtonContent implements I2.e_2, I2.f {
+public final class ActionButtonContent implements Function2, Function3 {
     public final String text;
     public final boolean loading;
 
@@ -16,12 +20,12 @@ public final class ActionButtonContent implements I2.e_2, I2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return g(null, obj, obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return invoke(null, obj, obj2);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         J.p_2 composer = (J.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -32,6 +36,6 @@ public final class ActionButtonContent implements I2.e_2, I2.f {
             }
             G.v0_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((G.w0) composer.k(G.x0_2.a)).k, composer, 0, 65534);
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

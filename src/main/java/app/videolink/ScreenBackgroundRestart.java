@@ -1,13 +1,16 @@
 package app.videolink;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts VideoLinkComposables.ScreenBackground.
  */
-public final class ScreenBackgroundRestart implements I2.e_2 {
+public final class ScreenBackgroundRestart implements Function2 {
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         VideoLinkComposables.ScreenBackground(J.d_2.S(1), (J.p_2) obj);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import s.t_2;
 
 import s0.F_2;
@@ -79,8 +86,8 @@ public abstract class VideoLinkComposables {
         }
     }
 
-    public static final void ActionButton(String text, I2.a_2 onClick, boolean loading, boolean enabled, o_2 modifier, p_2 composer, int changed) {
-        J2.i.e(onClick, "onClick");
+    public static final void ActionButton(String text, Function0 onClick, boolean loading, boolean enabled, o_2 modifier, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(1936683602);
         // Each argument takes a 3-bit slot. The changed bit is 4, 32, 256 or 2048, and the
         // unchanged bit is 2, 16, 128 or 1024. 0x6000 marks the modifier slot as unchanged.
@@ -216,11 +223,11 @@ public abstract class VideoLinkComposables {
         return null;
     }
 
-    public static final void VideoLinkField(String value, I2.c_2 onValueChange, I2.a_2 onPasteClick, I2.a_2 onClearClick, o_2 modifier, p_2 composer, int changed) {
-        J2.i.e(value, "value");
-        J2.i.e(onValueChange, "onValueChange");
-        J2.i.e(onPasteClick, "onPasteClick");
-        J2.i.e(onClearClick, "onClearClick");
+    public static final void VideoLinkField(String value, Function1 onValueChange, Function0 onPasteClick, Function0 onClearClick, o_2 modifier, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onPasteClick, "onPasteClick");
+        Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
         composer.R(1432108680);
         // This uses the same 3-bit slot layout as ActionButton: value, onValueChange, onPasteClick
         // and onClearClick take the first four slots.
@@ -256,7 +263,7 @@ public abstract class VideoLinkComposables {
             u0.f setKeyHash = u0.g_2.f_2;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.O || !J2.i.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.f setModifier = u0.g_2.c;
@@ -285,7 +292,7 @@ public abstract class VideoLinkComposables {
             }
             J.d_2.O(setMeasurePolicy, composer, rowPolicy);
             J.d_2.O(setLocals, composer, rowLocals);
-            if (composer.O || !J2.i.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.d_2.O(setModifier, composer, rowMaterialized);
@@ -349,7 +356,7 @@ public abstract class VideoLinkComposables {
             }
             J.d_2.O(setMeasurePolicy, composer, boxPolicy);
             J.d_2.O(setLocals, composer, boxLocals);
-            if (composer.O || !J2.i.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             J.d_2.O(setModifier, composer, boxMaterialized);
@@ -393,19 +400,19 @@ public abstract class VideoLinkComposables {
         }
     }
 
-    public static w2.e_2 createLazy(I2.a_2 initializer) {
-        w2.m_2 uninitialized = w2.m_2.a;
+    public static Lazy createLazy(Function0 initializer) {
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         // The value starts as the uninitialized marker, and the initializer is stored to produce
         // it later.
         w2.o_2 lazyValue = new w2.o_2();
-        lazyValue.d = (J2.j_2) initializer;
+        lazyValue.d = (Lambda) initializer;
         lazyValue.e = uninitialized;
         return lazyValue;
     }
 
-    public static w2.l_2 lazy(I2.a_2 initializer) {
+    public static w2.l_2 lazy(Function0 initializer) {
         // A null initializer is rejected here, before the lazy wrapper is created.
-        J2.i.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new w2.l_2(initializer);
     }
 

@@ -1,17 +1,22 @@
 package app.videolink;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts VideoLinkComposables.VideoLinkField with the arguments and changed flags of its last run.
  */
-public final class VideoLinkFieldRestart implements I2.e_2 {
+public final class VideoLinkFieldRestart implements Function2 {
     public final String value;
-    public final I2.c_2 onValueChange;
-    public final I2.a_2 onPasteClick;
-    public final I2.a_2 onClearClick;
+    public final Function1 onValueChange;
+    public final Function0 onPasteClick;
+    public final Function0 onClearClick;
     public final V.o_2 modifier;
     public final int changed;
 
-    public VideoLinkFieldRestart(String value, I2.c_2 onValueChange, I2.a_2 onPasteClick, I2.a_2 onClearClick, V.o_2 modifier, int changed) {
+    public VideoLinkFieldRestart(String value, Function1 onValueChange, Function0 onPasteClick, Function0 onClearClick, V.o_2 modifier, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.onPasteClick = onPasteClick;
@@ -21,10 +26,10 @@ public final class VideoLinkFieldRestart implements I2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         VideoLinkComposables.VideoLinkField(this.value, this.onValueChange, this.onPasteClick, this.onClearClick, this.modifier, (J.p_2) obj,
                 J.d_2.S(this.changed | 1));
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

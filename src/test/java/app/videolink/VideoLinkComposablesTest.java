@@ -15,6 +15,10 @@ import android.content.pm.Signature;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,13 +62,18 @@ public class VideoLinkComposablesTest {
     @Test
     public void lazyValuesRunTheirInitializerOnceOnFirstRead() {
         AtomicInteger runs = new AtomicInteger();
-        w2.e_2 lazy = VideoLinkComposables.lazy(runs::incrementAndGet);
-        w2.e_2 unsafe = VideoLinkComposables.createLazy(new J2.j_2() {
+        class Initializer extends Lambda implements Function0 {
+            Initializer() {
+                super(0);
+            }
+
             @Override
-            public Object c() {
+            public Object invoke() {
                 return runs.addAndGet(10);
             }
-        });
+        }
+        Lazy lazy = VideoLinkComposables.lazy(runs::incrementAndGet);
+        Lazy unsafe = VideoLinkComposables.createLazy(new Initializer());
         assertEquals(0, runs.get());
         assertEquals(1, lazy.getValue());
         assertEquals(1, lazy.getValue());

@@ -6,6 +6,8 @@ import app.downloader.MainActionRunner;
 import app.downloader.MainScreenLambda;
 import app.videolink.VideoLinkComposables;
 
+import kotlin.Lazy;
+
 /**
  * The launcher activity. Its content is MainScreenLambda kind 1, the themed screen.
  */
@@ -15,7 +17,7 @@ public final class MainActivity extends b.l_2 {
     /**
      * Built on first use by MainActionRunner kind 0, from this activity's ViewModelStore.
      */
-    public final w2.e_2 downloadViewModel = VideoLinkComposables.lazy(new MainActionRunner(0, this));
+    public final Lazy downloadViewModel = VideoLinkComposables.lazy(new MainActionRunner(0, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,0 @@
-package I2;
-
-// stands in for Kotlin's Function0
-public interface a_2 {
-    Object c();
-}
