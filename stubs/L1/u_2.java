@@ -15,6 +15,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
 // stands in for Retrofit's builder (d base url, f converter factories, e() build) and the client it builds (g(Class) create):
 // a call sends the request that the s3 annotations describe and returns the JSON body parsed by the converter.
 // The system property stubs.api.url, when set, replaces scheme, host and port of the base url.
@@ -50,8 +57,8 @@ public final class u_2 {
         if (override != null) {
             base = override.replaceAll("/+$", "") + URI.create(baseUrl).getRawPath();
         }
-        s3.f get = method.getAnnotation(s3.f.class);
-        String path = get != null ? get.value() : method.getAnnotation(s3.o_2.class).value();
+        GET get = method.getAnnotation(GET.class);
+        String path = get != null ? get.value() : method.getAnnotation(POST.class).value();
         StringBuilder query = new StringBuilder();
         StringBuilder form = new StringBuilder();
         List<String[]> headers = new ArrayList<>();
@@ -59,12 +66,12 @@ public final class u_2 {
         for (int n = 0; n < annotations.length; n++) {
             for (Annotation annotation : annotations[n]) {
                 String value = String.valueOf(args[n]);
-                if (annotation instanceof s3.i) {
-                    headers.add(new String[] {((s3.i) annotation).value(), value});
-                } else if (annotation instanceof s3.t_2) {
-                    append(query, ((s3.t_2) annotation).value(), value);
-                } else if (annotation instanceof s3.c_2) {
-                    append(form, ((s3.c_2) annotation).value(), value);
+                if (annotation instanceof Header) {
+                    headers.add(new String[] {((Header) annotation).value(), value});
+                } else if (annotation instanceof Query) {
+                    append(query, ((Query) annotation).value(), value);
+                } else if (annotation instanceof Field) {
+                    append(form, ((Field) annotation).value(), value);
                 }
             }
         }
@@ -75,7 +82,7 @@ public final class u_2 {
         if (get == null) {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
-            if (method.isAnnotationPresent(s3.e_2.class)) {
+            if (method.isAnnotationPresent(FormUrlEncoded.class)) {
                 connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             }
             try (OutputStream out = connection.getOutputStream()) {
@@ -87,7 +94,7 @@ public final class u_2 {
             throw new IllegalStateException("HTTP " + code + " " + connection.getResponseMessage());
         }
         try (InputStream in = connection.getInputStream()) {
-            return ((r3.a_2) ((List) f).get(0)).a.a(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return ((r3.a_2) ((List) f).get(0)).a.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Object.class);
         }
     }
 

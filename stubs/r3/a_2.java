@@ -1,10 +1,12 @@
 package r3;
 
+import com.google.gson.Gson;
+
 // stands in for Retrofit's GsonConverterFactory
 public final class a_2 {
-    public final j2.d_2 a;
+    public final Gson a;
 
-    public a_2(j2.d_2 a) {
+    public a_2(Gson a) {
         this.a = a;
     }
 }

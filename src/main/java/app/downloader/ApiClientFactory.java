@@ -1,5 +1,7 @@
 package app.downloader;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -21,23 +23,23 @@ public final class ApiClientFactory implements Function0 {
             case 0:
                 L1.u_2 builder = new L1.u_2(4);
                 builder.d("https://www.tikwm.com/");
-                // Each client gets its own j2.d_2 converter, wrapped in r3.a_2 and added before
+                // Each client gets its own Gson converter, wrapped in r3.a_2 and added before
                 // e() builds the client.
-                j2.d_2 converter = new j2.d_2();
+                Gson converter = new Gson();
                 r3.a_2 converterFactory = new r3.a_2(converter);
                 ((ArrayList) builder.f).add(converterFactory);
                 return (TikWmApi) builder.e().g(TikWmApi.class);
             case 1:
                 L1.u_2 builder2 = new L1.u_2(4);
                 builder2.d("https://instagram-reels-downloader-api.p.rapidapi.com/");
-                j2.d_2 converter2 = new j2.d_2();
+                Gson converter2 = new Gson();
                 r3.a_2 converterFactory2 = new r3.a_2(converter2);
                 ((ArrayList) builder2.f).add(converterFactory2);
                 return (InstagramReelsApi) builder2.e().g(InstagramReelsApi.class);
             default:
                 L1.u_2 builder3 = new L1.u_2(4);
                 builder3.d("https://youtube-video-audio-downloader.p.rapidapi.com/");
-                j2.d_2 converter3 = new j2.d_2();
+                Gson converter3 = new Gson();
                 r3.a_2 converterFactory3 = new r3.a_2(converter3);
                 ((ArrayList) builder3.f).add(converterFactory3);
                 return (YoutubeApi) builder3.e().g(YoutubeApi.class);

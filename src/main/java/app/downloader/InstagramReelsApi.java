@@ -1,9 +1,13 @@
 package app.downloader;
 
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
+
 public interface InstagramReelsApi {
     /**
      * Header names here are capitalised, while YoutubeApi uses lower-case ones.
      */
-    @s3.f("download")
-    Object fetchDownload(@s3.i("X-RapidAPI-Key") String apiKey, @s3.i("X-RapidAPI-Host") String apiHost, @s3.t_2("url") String url, A2.d_2 continuation);
+    @GET("download")
+    Object fetchDownload(@Header("X-RapidAPI-Key") String apiKey, @Header("X-RapidAPI-Host") String apiHost, @Query("url") String url, A2.d_2 continuation);
 }

@@ -1,10 +1,14 @@
 package app.downloader;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
 public interface TikWmApi {
     /**
      * The relative path "api/" is resolved against the base URL set in ApiClientFactory case 0.
      */
-    @s3.e_2
-    @s3.o_2("api/")
-    Object fetchVideo(@s3.c_2("url") String url, @s3.c_2("hd") int hd, A2.d_2 continuation);
+    @FormUrlEncoded
+    @POST("api/")
+    Object fetchVideo(@Field("url") String url, @Field("hd") int hd, A2.d_2 continuation);
 }
