@@ -15,7 +15,6 @@ import app.downloader.GlassPanelContent;
 import app.downloader.MainActionRunner;
 import app.downloader.ScreenContentLambda;
 import app.downloader.SuccessState;
-import app.downloader.UiState;
 import app.videolink.ActionButtonContent;
 import app.videolink.VideoLinkComposables;
 
@@ -66,7 +65,7 @@ public abstract class DownloadScreenKt {
         J.d_2.O(u0.g_2.c, composer, materialized);
         VideoLinkComposables.SurfaceContent(null, R.f.b(-1786352140, new GlassPanelContent(viewModel, context, urlState, uiState), composer), composer, 48);
         ErrorMessageHandler onMessage = new ErrorMessageHandler(scope, snackbarState);
-        androidx.compose.animation.a_2.b((UiState) uiState.getValue() instanceof SuccessState, null, null, null, null,
+        androidx.compose.animation.a_2.b(uiState.getValue() instanceof SuccessState, null, null, null, null,
                 R.f.b(1392372254, new AnimatedErrorVisibility(context, onMessage, uiState), composer), composer, 1572870, 30);
         G.L_2.e(new MainActionRunner(1, uriHandler), V.l_2.a, false, null, null, null,
                 R.f.b(-1037431396, new ActionButtonContent("Desenvolvido por jane-sample", false), composer), composer, 805306416, 508);

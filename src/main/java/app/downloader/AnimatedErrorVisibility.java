@@ -87,21 +87,21 @@ public final class AnimatedErrorVisibility implements Function3, Function0 {
                 // inner padding of 12, in that order.
                 V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(V.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
-                V.o_2 then = paddedModifier.e(fillMaxWidth);
+                V.o_2 fullWidthModifier = paddedModifier.e(fillMaxWidth);
                 long backgroundColor = ColorKt.ErrorBackground;
                 float cornerRadius = 8;
                 // Background and border share a corner size of 8, so their outlines match.
-                V.o_2 then2 = androidx.compose.foundation.a_2.a(then, backgroundColor, y.e_2.a(cornerRadius));
+                V.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fullWidthModifier, backgroundColor, y.e_2.a(cornerRadius));
                 long errorColor = ColorKt.ErrorColor;
                 // The border colour is errorColor passed through c0.t_2.b with 0.5f.
                 long borderColor = c0.t_2.b(errorColor, 0.5f);
                 y.d_2 shape = y.e_2.a(cornerRadius);
                 P_2 brush = new P_2(borderColor);
-                V.o_2 then3 = androidx.compose.foundation.layout.a_2.e(then2.e(new BorderModifierNodeElement(1, brush, shape)), 12);
+                V.o_2 boxModifier = androidx.compose.foundation.layout.a_2.e(backgroundModifier.e(new BorderModifierNodeElement(1, brush, shape)), 12);
                 F_2 measurePolicy = w.l_2.d(V.b_2.d, false);
                 int compositeKeyHash = composer.P;
                 o0_2 currentLocalMap = composer.m();
-                V.o_2 materialized = V.a_2.c(composer, then3);
+                V.o_2 materialized = V.a_2.c(composer, boxModifier);
                 u0.h_2.c.getClass();
                 u0.l_2 constructor = u0.g_2.b;
                 composer.S();

@@ -10,8 +10,8 @@ public final class ClearInputAction implements Function0 {
     public final int kind;
     public final DownloadViewModel viewModel;
 
-    public ClearInputAction(DownloadViewModel viewModel, int i) {
-        this.kind = i;
+    public ClearInputAction(DownloadViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -26,14 +26,14 @@ public final class DownloadTask implements Function2, A2.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        this.viewModel.uiStateFlow.h((Object) null, LoadingState.INSTANCE);
+        this.viewModel.uiStateFlow.h(null, LoadingState.INSTANCE);
         UiState result;
         try {
             result = fetch();
         } catch (Exception e) {
             result = new ErrorState("Erro ao buscar o vídeo: " + e.getMessage());
         }
-        this.viewModel.uiStateFlow.h((Object) null, result);
+        this.viewModel.uiStateFlow.h(null, result);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,5 @@
 package app.downloader;
 
-import S2.C_2;
-
 import V2.F_2;
 
 import androidx.lifecycle.K_2;
@@ -22,10 +20,8 @@ public final class DownloadViewModel extends P_2 {
     public final V2.r_2 url;
 
     public DownloadViewModel() {
-        V2.r_2 readOnlyUiState = new V2.r_2(this.uiStateFlow);
-        this.uiState = readOnlyUiState;
-        V2.r_2 readOnlyUrl = new V2.r_2(this.urlFlow);
-        this.url = readOnlyUrl;
+        this.uiState = new V2.r_2(this.uiStateFlow);
+        this.url = new V2.r_2(this.urlFlow);
     }
 
     public final void submitUrl() {
@@ -33,7 +29,7 @@ public final class DownloadViewModel extends P_2 {
         String trimmedUrl = StringsKt.trim((String) this.urlFlow.getValue()).toString();
         // Empty input sets an ErrorState and starts no task.
         if (trimmedUrl.length() == 0) {
-            this.uiStateFlow.h((Object) null, new ErrorState("Por favor, cole um link v\u00e1lido."));
+            this.uiStateFlow.h(null, new ErrorState("Por favor, cole um link válido."));
             return;
         }
         // reuses the coroutine scope stored on this view model, creating it on first use
@@ -42,7 +38,6 @@ public final class DownloadViewModel extends P_2 {
             if (scope == null) {
                 A2.i coroutineContext = A2.j_2.d;
                 try {
-                    Z2.d_2 dispatchers = C_2.a;
                     coroutineContext = X2.n_2.a.i_2;
                 } catch (NotImplementedError | IllegalStateException e) {
                     // no main dispatcher available: keep the empty context
@@ -59,6 +54,6 @@ public final class DownloadViewModel extends P_2 {
     public final void updateUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // The url is stored as typed. Only submitUrl trims it.
-        this.urlFlow.h((Object) null, url);
+        this.urlFlow.h(null, url);
     }
 }

@@ -24,109 +24,107 @@ public final class GlassPanelContent implements Function3 {
     public final DownloadViewModel viewModel;
     public final Context context;
     public final d0_2 urlState;
-    public final d0_2 stateFlow;
+    public final d0_2 uiState;
 
-    public GlassPanelContent(DownloadViewModel viewModel, Context context, d0_2 urlState, d0_2 stateFlow) {
+    public GlassPanelContent(DownloadViewModel viewModel, Context context, d0_2 urlState, d0_2 uiState) {
         this.viewModel = viewModel;
         this.context = context;
         this.urlState = urlState;
-        this.stateFlow = stateFlow;
+        this.uiState = uiState;
     }
 
     @Override
-    public final Object invoke(Object targetObj, Object stackObj, Object lObj) {
-        w.p_2 scope = (w.p_2) targetObj;
-        J.p_2 stack = (J.p_2) stackObj;
-        int stackTop = ((Number) lObj).intValue();
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w.p_2 scope = (w.p_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$GlassPanel");
-        // The whole panel is skipped when mask 0x11 gives exactly 16 and stack.x() is true.
-        if ((stackTop & 0x11) == 16 && stack.x()) {
-            stack.L();
+        // The whole panel is skipped when mask 0x11 gives exactly 16 and composer.x() is true.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
         } else {
             V.l_2 baseModifier = V.l_2.a;
-            w.b_2 arrangement = w.h_2.a;
-            w.s_2 measurePolicy = w.q_2.a(V.b_2.p, stack, 0);
-            int compositeKeyHash = stack.P;
-            o0_2 currentLocalMap = stack.m();
-            V.o_2 materialized = V.a_2.c(stack, baseModifier);
+            w.s_2 measurePolicy = w.q_2.a(V.b_2.p, composer, 0);
+            int compositeKeyHash = composer.P;
+            o0_2 currentLocalMap = composer.m();
+            V.o_2 materialized = V.a_2.c(composer, baseModifier);
             u0.h_2.c.getClass();
             u0.l_2 constructor = u0.g_2.b;
-            stack.S();
-            if (stack.O) {
-                stack.l(constructor);
+            composer.S();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                stack.b0();
+                composer.b0();
             }
-            J.d_2.O(u0.g_2.e, stack, measurePolicy);
-            J.d_2.O(u0.g_2.d, stack, currentLocalMap);
+            J.d_2.O(u0.g_2.e, composer, measurePolicy);
+            J.d_2.O(u0.g_2.d, composer, currentLocalMap);
             u0.f setCompositeKeyHash = u0.g_2.f_2;
-            if (stack.O || !Intrinsics.areEqual(stack.G(), compositeKeyHash)) {
-                D.m_2.o(compositeKeyHash, stack, compositeKeyHash, setCompositeKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                D.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            J.d_2.O(u0.g_2.c, stack, materialized);
+            J.d_2.O(u0.g_2.c, composer, materialized);
 
             W0_2 urlValue = this.urlState;
             String url = (String) urlValue.getValue();
-            // Each handler is rebuilt only when stack.h reports a changed key or nothing is stored
+            // Each handler is rebuilt only when composer.h reports a changed key or nothing is stored
             // yet (J.l_2.a). Otherwise the stored object is reused.
-            stack.Q(1216694010);
+            composer.Q(1216694010);
             DownloadViewModel viewModel = this.viewModel;
-            boolean changedViewModel = stack.h(viewModel);
-            Object rememberedValue = stack.G();
-            X_2 dKeyCondition = J.l_2.a;
-            if (changedViewModel || rememberedValue == dKeyCondition) {
+            boolean changedViewModel = composer.h(viewModel);
+            Object rememberedValue = composer.G();
+            X_2 empty = J.l_2.a;
+            if (changedViewModel || rememberedValue == empty) {
                 rememberedValue = new UrlInputHandler(viewModel);
-                stack.Y(rememberedValue);
+                composer.Y(rememberedValue);
             }
             Function1 onUrlChange = (Function1) rememberedValue;
-            stack.p(false);
-            stack.Q(1216696585);
+            composer.p(false);
+            composer.Q(1216696585);
             Context context = this.context;
-            // The non-short-circuit | makes both stack.h calls run every time. Replacing it with
+            // The non-short-circuit | makes both composer.h calls run every time. Replacing it with
             // || would skip the second check whenever the first is true.
-            boolean changedContext = stack.h(context) | stack.h(viewModel);
-            Object contextAction = stack.G();
-            if (changedContext || contextAction == dKeyCondition) {
+            boolean changedContext = composer.h(context) | composer.h(viewModel);
+            Object contextAction = composer.G();
+            if (changedContext || contextAction == empty) {
                 contextAction = new PasteAction(context, viewModel);
-                stack.Y(contextAction);
+                composer.Y(contextAction);
             }
             Function0 onPaste = (Function0) contextAction;
-            stack.p(false);
-            stack.Q(1216714970);
-            boolean changedClear = stack.h(viewModel);
-            Object clearAction = stack.G();
-            if (changedClear || clearAction == dKeyCondition) {
+            composer.p(false);
+            composer.Q(1216714970);
+            boolean changedClear = composer.h(viewModel);
+            Object clearAction = composer.G();
+            if (changedClear || clearAction == empty) {
                 clearAction = new ClearInputAction(viewModel, 0);
-                stack.Y(clearAction);
+                composer.Y(clearAction);
             }
             Function0 onClear = (Function0) clearAction;
-            stack.p(false);
-            VideoLinkComposables.VideoLinkField(url, onUrlChange, onPaste, onClear, null, stack, 0);
+            composer.p(false);
+            VideoLinkComposables.VideoLinkField(url, onUrlChange, onPaste, onClear, null, composer, 0);
 
-            w.c_2.a(stack, androidx.compose.foundation.layout.a_2.b(baseModifier, 16));
+            w.c_2.a(composer, androidx.compose.foundation.layout.a_2.b(baseModifier, 16));
 
-            d0_2 uiState = this.stateFlow;
             // The label and isProcessing both follow whether the state is a LoadingState.
-            String buttonText = (UiState) uiState.getValue() instanceof LoadingState ? "Processando..." : "Baixar";
-            stack.Q(1216725757);
-            boolean changedClick = stack.h(viewModel);
-            Object clickAction = stack.G();
-            if (changedClick || clickAction == dKeyCondition) {
+            String buttonText = this.uiState.getValue() instanceof LoadingState ? "Processando..." : "Baixar";
+            composer.Q(1216725757);
+            boolean changedClick = composer.h(viewModel);
+            Object clickAction = composer.G();
+            if (changedClick || clickAction == empty) {
                 clickAction = new ClearInputAction(viewModel, 1);
-                stack.Y(clickAction);
+                composer.Y(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
-            stack.p(false);
+            composer.p(false);
 
-            boolean isProcessing = (UiState) uiState.getValue() instanceof LoadingState;
-            // hasUrl applies the same R2.e_2.F0 length test that submitUrl uses before it starts a
+            boolean isProcessing = this.uiState.getValue() instanceof LoadingState;
+            // hasUrl applies the same trimmed length test that submitUrl uses before it starts a
             // download.
             boolean hasUrl = StringsKt.trim((String) urlValue.getValue()).toString().length() > 0;
-            VideoLinkComposables.ActionButton(buttonText, onClick, isProcessing, hasUrl, null, stack, 0);
+            VideoLinkComposables.ActionButton(buttonText, onClick, isProcessing, hasUrl, null, composer, 0);
 
             // The error box is visible only while the state is an ErrorState.
-            androidx.compose.animation.a_2.b((UiState) uiState.getValue() instanceof ErrorState, null, null, null, null, R.f.b(-715565631, new AnimatedErrorVisibility(uiState), stack), stack, 1572870, 30);
-            stack.p(true);
+            androidx.compose.animation.a_2.b(this.uiState.getValue() instanceof ErrorState, null, null, null, null, R.f.b(-715565631, new AnimatedErrorVisibility(this.uiState), composer), composer, 1572870, 30);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,6 @@ public final class MainActionRunner implements Function0 {
         switch (this.actionType) {
             case 0:
                 Object target = this.target;
-                int flags = MainActivity.NO_FLAGS;
                 // The cast throws ClassCastException unless target is a MainActivity.
                 b.l_2 activity = (MainActivity) target;
                 U_2 store = activity.c();
@@ -50,44 +49,44 @@ public final class MainActionRunner implements Function0 {
                 J2.e_2 kClass = J2.u_2.a(DownloadViewModel.class);
                 Class javaClass = kClass.a;
                 boolean anonymousClass = javaClass.isAnonymousClass();
-                String str = null;
-                // Local and anonymous classes leave str null, and the check below rejects them.
+                String qualifiedName = null;
+                // Local and anonymous classes leave qualifiedName null, and the check below rejects them.
                 if (!anonymousClass && !javaClass.isLocalClass()) {
                     boolean isArray = javaClass.isArray();
-                    HashMap hashMap = J2.e_2.c;
+                    HashMap kotlinNames = J2.e_2.c;
                     // An array of a mapped primitive gets the mapped name plus "Array". Every
                     // other array falls back to "kotlin.Array".
                     if (isArray) {
                         Class componentType = javaClass.getComponentType();
                         if (componentType.isPrimitive()) {
-                            String str2 = (String) hashMap.get(componentType.getName());
-                            if (str2 != null) {
-                                str = str2.concat("Array");
+                            String primitiveName = (String) kotlinNames.get(componentType.getName());
+                            if (primitiveName != null) {
+                                qualifiedName = primitiveName.concat("Array");
                             }
                         }
-                        if (str == null) {
-                            str = "kotlin.Array";
+                        if (qualifiedName == null) {
+                            qualifiedName = "kotlin.Array";
                         }
                     } else {
                         // A class with no entry in the map uses its canonical name.
-                        str = (String) hashMap.get(javaClass.getName());
-                        if (str == null) {
-                            str = javaClass.getCanonicalName();
+                        qualifiedName = (String) kotlinNames.get(javaClass.getName());
+                        if (qualifiedName == null) {
+                            qualifiedName = javaClass.getCanonicalName();
                         }
                     }
                 }
-                if (str == null) {
+                if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // The key is the prefix plus the class name, so every call for DownloadViewModel
                 // asks the provider with the same key string.
-                String defaultKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(str);
+                String defaultKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
                 return (DownloadViewModel) ((D1.d_2) options.d).A(kClass, defaultKey);
             default:
                 ((a0_2) this.target).getClass();
                 try {
                     a0_2 uriHandler = (a0_2) this.target;
-                    uriHandler.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/jane-sample")));
+                    uriHandler.a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://github.com/jane-sample")));
                 } catch (ActivityNotFoundException e) {
                     throw new IllegalArgumentException("Can't open https://github.com/jane-sample.", e);
                 }

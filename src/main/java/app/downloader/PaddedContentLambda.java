@@ -37,7 +37,6 @@ public final class PaddedContentLambda implements Function3 {
             composer.L();
         } else {
             V.o_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.b, paddingValues);
-            int flags = MainActivity.NO_FLAGS;
             DownloadScreenKt.DownloadScreen(modifier, (DownloadViewModel) this.activity.downloadViewModel.getValue(), this.state, composer, 384);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class PasteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ClipData clip = ((ClipboardManager) this.context.getSystemService("clipboard")).getPrimaryClip();
+        ClipData clip = ((ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
         if (text != null) {
             this.viewModel.updateUrl(text.toString());

@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The trailing int is accepted and not kept.
      */
-    public ScreenContentLambda(V.o_2 modifier, DownloadViewModel viewModel, g0_2 state, int i) {
+    public ScreenContentLambda(V.o_2 modifier, DownloadViewModel viewModel, g0_2 state, int changed) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.state = state;
@@ -27,8 +27,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming flags are unboxed only for a null check. DownloadScreen always gets
         // J.d_2.S(385).
-        int i = J.d_2.S(385);
-        DownloadScreenKt.DownloadScreen(this.modifier, this.viewModel, this.state, composer, i);
+        DownloadScreenKt.DownloadScreen(this.modifier, this.viewModel, this.state, composer, J.d_2.S(385));
         return Unit.INSTANCE;
     }
 }

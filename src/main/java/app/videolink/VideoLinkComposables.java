@@ -40,8 +40,6 @@ import app.downloader.ContentLambda;
 import canvas.J_2;
 import canvas.P_2;
 
-import i0.G_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -112,7 +110,6 @@ public abstract class VideoLinkComposables {
             G.a_2 defaultColors = colorScheme.K;
             if (defaultColors == null) {
                 // Build the default button colors once and cache them on the color scheme
-                float tokenDefault = I.d_2.a;
                 long defaultContainer = G.l_2.b(colorScheme, 26);
                 long defaultContent = G.l_2.b(colorScheme, I.d_2.g);
                 long defaultDisabledContainer = c0.t_2.b(G.l_2.b(colorScheme, I.d_2.b), 0.12F);
@@ -170,7 +167,7 @@ public abstract class VideoLinkComposables {
         d1.b_2 helper;
         // The helper used to read package signatures depends on the API level: one class from API
         // 28 onward, another below it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             helper = new w1.c_2(26);
         } else {
             helper = new d1.b_2(26);
@@ -192,9 +189,9 @@ public abstract class VideoLinkComposables {
                 continue;
             }
             ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-            // Bit 1 is ApplicationInfo.FLAG_SYSTEM, so providers from user-installed apps are
-            // passed over. If none qualifies, providerInfo ends up null and no config is returned.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            // Providers from user-installed apps are passed over. If none qualifies, providerInfo
+            // ends up null and no config is returned.
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
@@ -239,7 +236,6 @@ public abstract class VideoLinkComposables {
             usedModifier = modifier;
         } else {
             V.l_2 baseModifier = V.l_2.a;
-            w.b_2 verticalArrangement = w.h_2.a;
             s_2 columnPolicy = q_2.a(V.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
             o0_2 columnLocals = composer.m();
@@ -300,7 +296,6 @@ public abstract class VideoLinkComposables {
             i0.f linkIcon = j3.d_2.d;
             if (linkIcon == null) {
                 i0.e_2 iconBuilder = new i0.e_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = G_2.a;
                 P_2 iconFill = new P_2(c0.t_2.b);
                 W_2 path = new W_2(4);
                 path.i(3.9F, 12.0F);
@@ -340,9 +335,6 @@ public abstract class VideoLinkComposables {
             long iconColor = AppColors.hint;
             G.z_2.b(linkIcon, null, androidx.compose.foundation.layout.a_2.j(baseModifier, 24), iconColor, composer, 3504, 0);
             w.c_2.a(composer, androidx.compose.foundation.layout.a_2.n(mediumSpacing));
-            if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-            }
             o_2 weightModifier = androidx.compose.foundation.layout.a_2.g(new LayoutWeightElement(1.0F), 0.0F, 16, 1);
             F_2 boxPolicy = l_2.d(V.b_2.g, false);
             int boxKeyHash = composer.P;

@@ -12,8 +12,6 @@ import kotlin.Lazy;
  * The launcher activity. Its content is MainScreenLambda kind 1, the themed screen.
  */
 public final class MainActivity extends b.l_2 {
-    public static final int NO_FLAGS = 0;
-
     /**
      * Built on first use by MainActionRunner kind 0, from this activity's ViewModelStore.
      */
