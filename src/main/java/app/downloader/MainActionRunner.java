@@ -34,9 +34,8 @@ public final class MainActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.actionType) {
             case 0:
-                Object target = this.target;
                 // The cast throws ClassCastException unless target is a MainActivity.
-                b.l_2 activity = (MainActivity) target;
+                b.l_2 activity = (MainActivity) this.target;
                 U_2 store = activity.c();
                 S_2 factory = (S_2) activity.u.getValue();
                 D1.b_2 creationExtras = activity.a();

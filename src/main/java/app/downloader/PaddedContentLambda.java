@@ -29,11 +29,11 @@ public final class PaddedContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         D_2 paddingValues = (D_2) obj;
         J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // As in the other lambdas, bits 1–2 are filled from composer.f(paddingValues) when zero.
         // Drawing is skipped when mask 19 gives 18 and composer.x() is true.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             V.o_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.b, paddingValues);
