@@ -55,7 +55,7 @@ public class MainActivityTest {
 
     @Test
     public void startsOnTheLinkScreen() {
-       
+        System.out.println(screen.print());
         assertTrue(shows("Link do vídeo") && shows("Cole o link do vídeo aqui") && shows("Colar"));
         assertFalse(screen.enabled("Baixar"));
     }
