@@ -23,7 +23,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 // stands in for Retrofit's builder (d base url, f converter factories, e() build) and the client it builds (g(Class) create):
-// a call sends the request that the s3 annotations describe and returns the JSON body parsed by the converter.
+// a call sends the request that Retrofit's annotations describe and returns the JSON body parsed by the converter.
 // The system property stubs.api.url, when set, replaces scheme, host and port of the base url.
 public final class u_2 {
     public final Object f = new ArrayList();

@@ -31,7 +31,7 @@ import theme.ColorKt;
 
 /**
  * kind 0 draws the current ErrorState message in a bordered box. kind 1 shows the SuccessState's
- * title and a button whose click (c) saves the video to Downloads and tells onMessage.
+ * title and a button whose click (invoke()) saves the video to Downloads and tells onMessage.
  */
 public final class AnimatedErrorVisibility implements Function3, Function0 {
     public final int kind;
